@@ -1,0 +1,69 @@
+package net.mcreator.traintmod.item;
+
+import java.util.List;
+
+import net.mcreator.traintmod.TraintModModElements;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TraintModModElements.ModElement.Tag
+public class TraintPickaxeItem extends TraintModModElements.ModElement {
+	/**
+	 * Stays null until traint_mod:traint_pickaxe is registered; the axe's repair ingredient also
+	 * reads this field.
+	 */
+	@ObjectHolder("traint_mod:traint_pickaxe")
+	public static final Item block = null;
+
+	public TraintPickaxeItem(TraintModModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1 and -2.8f after the tier are the attack damage added to the tier's own and the
+		// attack speed modifier.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads the injected field at call time, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(TraintPickaxeItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// The base lines are added first, so this line comes after them.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Better than diamond."));
+			}
+		}.setRegistryName("traint_pickaxe"));
+	}
+}
