@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4's SoundType, not the game.
+package net.minecraft.block;
+
+public class SoundType {
+	/** METAL */
+	public static final SoundType field_185852_e = new SoundType();
+}

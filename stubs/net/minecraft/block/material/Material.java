@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4's Material, not the game.
+package net.minecraft.block.material;
+
+public class Material {
+	/** IRON */
+	public static final Material field_151573_f = new Material();
+}

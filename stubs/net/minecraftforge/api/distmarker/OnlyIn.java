@@ -1,0 +1,6 @@
+// Stand-in for Forge's OnlyIn, not Forge: this stand-in is one side and strips nothing.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
