@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Block, not the game: it keeps the properties that a block is given.
+// Stand-in for Minecraft 1.14.4's Block: it keeps the properties that a block is given.
 package net.minecraft.block;
 
 import java.util.Collections;

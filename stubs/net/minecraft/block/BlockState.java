@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's BlockState, not the game.
+// Stand-in for Minecraft 1.14.4's BlockState.
 package net.minecraft.block;
 
 public class BlockState {

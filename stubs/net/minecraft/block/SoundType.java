@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's SoundType, not the game.
+// Stand-in for Minecraft 1.14.4's SoundType.
 package net.minecraft.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Entity, not the game.
+// Stand-in for Minecraft 1.14.4's Entity.
 package net.minecraft.entity;
 
 public class Entity {

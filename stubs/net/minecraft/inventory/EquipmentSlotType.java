@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's EquipmentSlotType, not the game.
+// Stand-in for Minecraft 1.14.4's EquipmentSlotType.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

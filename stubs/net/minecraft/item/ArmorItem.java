@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's ArmorItem, not the game: it keeps its material and slot.
+// Stand-in for Minecraft 1.14.4's ArmorItem: it keeps its material and slot.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's AxeItem, not the game.
+// Stand-in for Minecraft 1.14.4's AxeItem.
 package net.minecraft.item;
 
 public class AxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's BlockItem, not the game.
+// Stand-in for Minecraft 1.14.4's BlockItem.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

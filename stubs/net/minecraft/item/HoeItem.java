@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's HoeItem, not the game: a hoe adds no attack damage.
+// Stand-in for Minecraft 1.14.4's HoeItem: a hoe adds no attack damage.
 package net.minecraft.item;
 
 public class HoeItem extends TieredItem {

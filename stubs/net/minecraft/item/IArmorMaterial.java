@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's IArmorMaterial, not the game.
+// Stand-in for Minecraft 1.14.4's IArmorMaterial.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

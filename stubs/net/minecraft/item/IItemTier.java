@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's IItemTier, not the game.
+// Stand-in for Minecraft 1.14.4's IItemTier.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;

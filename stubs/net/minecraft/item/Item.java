@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Item, with Forge's getArmorTexture, not the game: it keeps its creative tab.
+// Stand-in for Minecraft 1.14.4's Item, with Forge's getArmorTexture: it keeps its creative tab.
 package net.minecraft.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's ItemGroup, the creative tabs, not the game.
+// Stand-in for Minecraft 1.14.4's ItemGroup, the creative tabs.
 package net.minecraft.item;
 
 public class ItemGroup {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's ItemStack, not the game.
+// Stand-in for Minecraft 1.14.4's ItemStack.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

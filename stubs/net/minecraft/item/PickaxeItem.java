@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's PickaxeItem, not the game.
+// Stand-in for Minecraft 1.14.4's PickaxeItem.
 package net.minecraft.item;
 
 public class PickaxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's ShovelItem, not the game.
+// Stand-in for Minecraft 1.14.4's ShovelItem.
 package net.minecraft.item;
 
 public class ShovelItem extends TieredItem {

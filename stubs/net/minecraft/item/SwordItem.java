@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's SwordItem, not the game.
+// Stand-in for Minecraft 1.14.4's SwordItem.
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's TieredItem, not the game: a tool keeps its tier and what it adds to it.
+// Stand-in for Minecraft 1.14.4's TieredItem: a tool keeps its tier and what it adds to it.
 package net.minecraft.item;
 
 public class TieredItem extends Item {

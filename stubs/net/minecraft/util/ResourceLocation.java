@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's ResourceLocation, not the game: "namespace:path", "minecraft" when no namespace is given.
+// Stand-in for Minecraft 1.14.4's ResourceLocation: "namespace:path", "minecraft" when no namespace is given.
 package net.minecraft.util;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's SoundEvent, not the game.
+// Stand-in for Minecraft 1.14.4's SoundEvent.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

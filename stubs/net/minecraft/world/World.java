@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's World, not the game.
+// Stand-in for Minecraft 1.14.4's World.
 package net.minecraft.world;
 
 public class World {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ToolType, not Forge.
+// Stand-in for Forge's ToolType.
 package net.minecraftforge.common;
 
 public class ToolType {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent, not Forge.
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.ForgeRegistry;

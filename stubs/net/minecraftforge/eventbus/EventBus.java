@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod event bus, not Forge: registry event listeners, by the type that they register.
+// Stand-in for Forge's mod event bus: registry event listeners, by the type that they register.
 package net.minecraftforge.eventbus;
 
 import java.util.ArrayList;

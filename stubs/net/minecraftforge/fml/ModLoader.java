@@ -1,6 +1,4 @@
-// Stand-in for Forge's loading of one mod, not Forge: in Forge's order it constructs the @Mod class named
-// by the first argument, posts the registry events and fills the @ObjectHolder fields, then lists what
-// a player finds in the creative inventory.
+// Stand-in for Forge's part in loading one mod, in Forge's order (README.md tells what it does).
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -47,9 +45,9 @@ public class ModLoader {
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			List<ITextComponent> tooltip = new ArrayList<>();
 			item.func_77624_a(new ItemStack(item, 1), null, tooltip, null);
-			StringBuilder line = new StringBuilder("item " + item.getRegistryName() + " [" + item.group.label + "]");
-			tooltip.forEach(text -> line.append(" ").append(text.getString()));
-			System.out.println(line);
+			System.out.print("item " + item.getRegistryName() + " [" + item.group.label + "]");
+			tooltip.forEach(text -> System.out.print(" " + text.getString()));
+			System.out.println();
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry of one type, not Forge: entries by registry name, in the order registered.
+// Stand-in for Forge's registry of one type: entries by registry name, in the order registered.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry, not Forge: the registry name of a block, item or sound.
+// Stand-in for Forge's ForgeRegistryEntry: the registry name of a block, item or sound.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ObjectHolder, not Forge: the loader fills such a static field with the registered object of that name.
+// Stand-in for Forge's ObjectHolder: the loader fills such a static field with the registered object of that name.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Material, not the game.
+// Stand-in for Minecraft 1.14.4's Material.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's ITooltipFlag, not the game.
+// Stand-in for Minecraft 1.14.4's ITooltipFlag.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Ingredient, not the game: it keeps the stacks that it takes.
+// Stand-in for Minecraft 1.14.4's Ingredient: it keeps the stacks that it takes.
 package net.minecraft.item.crafting;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's StringTextComponent, not the game.
+// Stand-in for Minecraft 1.14.4's StringTextComponent.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's OnlyIn, not Forge: this stand-in is one side and strips nothing.
+// Stand-in for Forge's OnlyIn: this stand-in is one side and strips nothing.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

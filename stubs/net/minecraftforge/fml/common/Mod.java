@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod, not Forge: marks the class that the loader constructs, with the mod id.
+// Stand-in for Forge's Mod: marks the class that the loader constructs, with the mod id.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

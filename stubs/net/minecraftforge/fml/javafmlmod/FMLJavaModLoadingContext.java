@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext, not Forge: what the loader tells the mod that it loads.
+// Stand-in for Forge's FMLJavaModLoadingContext: what the loader tells the mod that it loads.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.ArrayList;

@@ -15,10 +15,7 @@ public class TraintModModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
-	/**
-	 * Creates each of the mod's classes tagged @ModElement.Tag and calls initElements() on them in
-	 * the order of their sort ids.
-	 */
+	/** Creates each of the mod's classes tagged @ModElement.Tag, then inits them by sort id. */
 	public TraintModModElements() throws ReflectiveOperationException {
 		List<ModElement> elementList = new ArrayList<>();
 		for (Class<?> type : FMLJavaModLoadingContext.get().modClasses)

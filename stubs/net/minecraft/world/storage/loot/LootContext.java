@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's LootContext, not the game.
+// Stand-in for Minecraft 1.14.4's LootContext.
 package net.minecraft.world.storage.loot;
 
 public class LootContext {
