@@ -53,7 +53,7 @@ public class TraintAxeItem extends TraintModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TraintPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TraintPickaxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -55,7 +55,7 @@ public class TraintPickaxeItem extends TraintModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the injected field at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(TraintPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TraintPickaxeItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
