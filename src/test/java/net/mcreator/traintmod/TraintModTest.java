@@ -115,11 +115,11 @@ class TraintModTest {
 		// tool; its tier's uses, efficiency, damage, harvest level, enchantability; added damage, speed; tab;
 		// repair item; tooltip
 		Object[][] table = {
-				{TraintPickaxeItem.block, 250, 12f, 3f, 4, 10, 1f, -2.8f, field_78040_i, TraintPickaxeItem.block, "Better than diamond."},
-				{TraintAxeItem.block, 250, 11f, 8f, 2, 10, 1f, -3f, field_78040_i, TraintPickaxeItem.block, "Better than diamond."},
-				{TraintShovelItem.block, 2000, 6f, 1f, 4, 10, 1f, -3f, field_78040_i, TraintShovelItem.block, ""},
-				{TraintHoeItem.block, 2000, 10f, 2f, 4, 10, 0f, -3f, field_78040_i, TraintHoeItem.block, ""},
-				{TraintSwordItem.block, 2000, 10.5f, 6f, 4, 10, 3f, -2.4f, field_78037_j, TraintSwordItem.block,
+				{TraintPickaxeItem.item, 250, 12f, 3f, 4, 10, 1f, -2.8f, field_78040_i, TraintPickaxeItem.item, "Better than diamond."},
+				{TraintAxeItem.item, 250, 11f, 8f, 2, 10, 1f, -3f, field_78040_i, TraintPickaxeItem.item, "Better than diamond."},
+				{TraintShovelItem.item, 2000, 6f, 1f, 4, 10, 1f, -3f, field_78040_i, TraintShovelItem.item, ""},
+				{TraintHoeItem.item, 2000, 10f, 2f, 4, 10, 0f, -3f, field_78040_i, TraintHoeItem.item, ""},
+				{TraintSwordItem.item, 2000, 10.5f, 6f, 4, 10, 3f, -2.4f, field_78037_j, TraintSwordItem.item,
 						"Better than diamonds. A lot of damage."}};
 		for (Object[] row : table) {
 			TieredItem tool = (TieredItem) row[0];

@@ -21,7 +21,7 @@ public class TraintAxeItem extends TraintModModElements.ModElement {
 	 * Filled by Forge from the traint_axe registry name below; null until the item is registered.
 	 */
 	@ObjectHolder("traint_mod:traint_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TraintAxeItem(TraintModModElements instance) {
 		super(instance, 8);
@@ -53,7 +53,7 @@ public class TraintAxeItem extends TraintModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TraintPickaxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TraintPickaxeItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -15,7 +15,7 @@ public class TraintHoeItem extends TraintModModElements.ModElement {
 	 * Stays null until an item named traint_mod:traint_hoe is registered.
 	 */
 	@ObjectHolder("traint_mod:traint_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TraintHoeItem(TraintModModElements instance) {
 		super(instance, 11);
@@ -48,7 +48,7 @@ public class TraintHoeItem extends TraintModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the injected field each time it runs.
-				return Ingredient.func_193369_a(new ItemStack(TraintHoeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TraintHoeItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("traint_hoe"));

@@ -22,7 +22,7 @@ public class TraintPickaxeItem extends TraintModModElements.ModElement {
 	 * reads this field.
 	 */
 	@ObjectHolder("traint_mod:traint_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TraintPickaxeItem(TraintModModElements instance) {
 		super(instance, 7);
@@ -55,7 +55,7 @@ public class TraintPickaxeItem extends TraintModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the injected field at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(TraintPickaxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TraintPickaxeItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

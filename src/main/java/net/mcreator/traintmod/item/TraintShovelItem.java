@@ -15,7 +15,7 @@ public class TraintShovelItem extends TraintModModElements.ModElement {
 	 * Stays null until an item named traint_mod:traint_shovel is registered.
 	 */
 	@ObjectHolder("traint_mod:traint_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TraintShovelItem(TraintModModElements instance) {
 		super(instance, 10);
@@ -48,7 +48,7 @@ public class TraintShovelItem extends TraintModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the injected field at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(TraintShovelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TraintShovelItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("traint_shovel"));

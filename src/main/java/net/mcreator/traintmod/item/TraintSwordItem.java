@@ -21,7 +21,7 @@ public class TraintSwordItem extends TraintModModElements.ModElement {
 	 * Stays null until an item named traint_mod:traint_sword is registered.
 	 */
 	@ObjectHolder("traint_mod:traint_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TraintSwordItem(TraintModModElements instance) {
 		super(instance, 9);
@@ -53,7 +53,7 @@ public class TraintSwordItem extends TraintModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TraintSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TraintSwordItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
